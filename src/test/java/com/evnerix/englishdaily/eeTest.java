@@ -1,0 +1,7 @@
+package com.evnerix.englishdaily;
+
+import launch.LauncherTest;
+
+public class eeTest extends LauncherTest
+{
+}
