@@ -1,0 +1,7 @@
+package com.lanvaria.ee340797;
+
+import launch.LauncherTest;
+
+public class eeTest extends LauncherTest
+{
+}

@@ -1,0 +1,7 @@
+package com.pellatix.speakenglish6months;
+
+import launch.LauncherTest;
+
+public class eeTest extends LauncherTest
+{
+}

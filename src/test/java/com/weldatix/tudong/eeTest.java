@@ -1,0 +1,7 @@
+package com.weldatix.tudong;
+
+import launch.LauncherTest;
+
+public class eeTest extends LauncherTest
+{
+}
